@@ -15,9 +15,9 @@ public class ItemPurchase extends PurchaseBase {
 		try {
 			item = StoreInfo.getPurchasableItem(productId);
 			purchasing = true;
+			grantItem();
 		} catch (VirtualItemNotFoundException e) {
 			e.printStackTrace();
 		}
-		grantItem();
 	}
 }

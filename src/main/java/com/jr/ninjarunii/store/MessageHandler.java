@@ -13,6 +13,7 @@ public class MessageHandler extends Handler {
 	}
 
 	private void showMessage(String msg) {
+		Toast.makeText(activity, msg, Toast.LENGTH_LONG).show();
 	}
 
 	@Override

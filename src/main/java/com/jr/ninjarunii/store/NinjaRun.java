@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.WindowManager;
 
 import com.jr.jni.JniHelp;
+import com.jr.ninjarunii.mmlx.GameStoreAssets;
 import com.soomla.cocos2dx.store.StoreControllerBridge;
 import com.stats.StatsAgent;
 import com.tracking.agent.SessionTracker;
@@ -71,7 +72,7 @@ public class NinjaRun extends Cocos2dxActivity {
 	public Cocos2dxGLSurfaceView onCreateView() {
 		Cocos2dxGLSurfaceView glSurfaceView = new Cocos2dxGLSurfaceView(this);
 		glSurfaceView.setEGLConfigChooser(5, 6, 5, 0, 16, 8);
-		StoreControllerBridge.initialize(glSurfaceView, new StoreAssets(), "AAA", this);
+		StoreControllerBridge.initialize(glSurfaceView, new GameStoreAssets(), "AAA", this);
 		return glSurfaceView;
 	}
 

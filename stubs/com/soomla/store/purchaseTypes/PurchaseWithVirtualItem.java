@@ -1,0 +1,13 @@
+// Replacement for part of the SOOMLA store framework, which no registry serves: paid for with an amount of
+// another item, named by its item id.
+package com.soomla.store.purchaseTypes;
+
+public class PurchaseWithVirtualItem extends PurchaseType {
+	private final String targetItemId;
+	private final int amount;
+
+	public PurchaseWithVirtualItem(String targetItemId, int amount) {
+		this.targetItemId = targetItemId;
+		this.amount = amount;
+	}
+}
