@@ -16,7 +16,7 @@ public class MmPurchase extends PurchaseBase {
 	private IapListener listener = new IapListener(activity, messageHandler);
 	public SMSPurchase billing = SMSPurchase.getInstance();
 	public String productId;
-	private Map productCodes;
+	private Map<String, String> productCodes;
 
 	public MmPurchase(Activity activity) {
 		super(activity);
@@ -30,8 +30,8 @@ public class MmPurchase extends PurchaseBase {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		// Store item ids mapped to MM pay codes
-		productCodes = new HashMap();
+		// Market product ids mapped to MM pay codes
+		productCodes = new HashMap<>();
 		productCodes.put("productid_currency_gold_pack1", "30000848182506");
 		productCodes.put("productid_currency_gold_pack2", "30000848182507");
 		productCodes.put("productid_currency_gold_pack3", "30000848182508");
@@ -75,7 +75,7 @@ public class MmPurchase extends PurchaseBase {
 	}
 
 	public void payProduct() {
-		String code = (String) productCodes.get(productId);
+		String code = productCodes.get(productId);
 		try {
 			billing.smsOrder(activity, code, listener);
 		} catch (Exception e1) {
