@@ -14,7 +14,7 @@ public class IapListener implements OnSMSPurchaseListener {
 	private final String tag = "IAPListener";
 	private MessageHandler handler;
 
-	public IapListener(Context mContext, MessageHandler handler) {
+	public IapListener(Context context, MessageHandler handler) {
 		this.handler = handler;
 	}
 
@@ -29,12 +29,12 @@ public class IapListener implements OnSMSPurchaseListener {
 	}
 
 	@Override
-	public void onBillingFinish(int code, HashMap arg1) {
+	public void onBillingFinish(int code, HashMap orderInfo) {
 		Log.d(tag, "billing finish, status code = " + code);
 		String result = "购买成功，感谢您的支持！";
 		Message msg = handler.obtainMessage(10001);
 		if (code == 1001) {
-			if (arg1 != null) {
+			if (orderInfo != null) {
 				msg.arg1 = 20000;
 				msg.obj = "购买成功，感谢您的支持！";
 			}
