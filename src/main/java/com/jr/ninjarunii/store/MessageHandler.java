@@ -21,8 +21,7 @@ public class MessageHandler extends Handler {
 		super.handleMessage(msg);
 		switch (msg.what) {
 		case 10000:
-			String text = (String) msg.obj;
-			showMessage(text);
+			showMessage((String) msg.obj);
 			break;
 		case 10001:
 			if (20000 == msg.arg1) {
