@@ -8,13 +8,9 @@ public class GoogleMarketItem {
 	}
 
 	private final String productId;
-	private final Managed managed;
-	private final double price;
 
 	public GoogleMarketItem(String productId, Managed managed, double price) {
 		this.productId = productId;
-		this.managed = managed;
-		this.price = price;
 	}
 
 	public String getProductId() {

@@ -5,11 +5,6 @@ package com.soomla.store.domain;
 import java.util.ArrayList;
 
 public class VirtualCategory {
-	private final String name;
-	private final ArrayList<String> goodsItemIds;
-
 	public VirtualCategory(String name, ArrayList<String> goodsItemIds) {
-		this.name = name;
-		this.goodsItemIds = goodsItemIds;
 	}
 }
